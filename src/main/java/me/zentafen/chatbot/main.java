@@ -32,15 +32,13 @@ public class main extends JavaPlugin implements Listener
 			e.setCancelled(true);
 		}
 		
-		if(e.getMessage().contains("can i have op"))
+		else if(e.getMessage().contains("can i have op"))
 		{
 			e.getPlayer().sendMessage(ChatColor.GOLD + "[Chatty-Bot] " + ChatColor.RED + this.getConfig().getString("op_message"));
 			e.setCancelled(true);
 		}
 		
-		// This substring also matches any message caught by the check above, so those messages get
-		// two replies. Matching is case-sensitive.
-		if(e.getMessage().contains("have op"))
+		else if(e.getMessage().contains("have op"))
 		{
 			e.getPlayer().sendMessage(ChatColor.GOLD + "[Chatty-Bot] " + ChatColor.RED + this.getConfig().getString("op_message"));
 			e.setCancelled(true);
