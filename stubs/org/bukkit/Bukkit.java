@@ -27,7 +27,7 @@ public class Bukkit
 		{
 			var event = new org.bukkit.event.player.AsyncPlayerChatEvent();
 			event.message = line;
-			// the chat handler
+			// the chat handler has one parameter
 			for(var handler : listener.getClass().getDeclaredMethods())
 			{
 				if(handler.getParameterCount() == 1)
